@@ -1,0 +1,88 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class PackagingOptionsClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+
+  public String getOriginalClassName() {
+    return PackagingOptionsClosure.__originalClassName;
+  }
+
+  private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure9";
+
+  public String getContentHash() {
+    return PackagingOptionsClosure.__signature;
+  }
+
+  private static final String __signature = "73b5376094288decbd44238f76ac9986";
+
+  public PackagingOptionsClosure(Object _outerInstance, Object _thisObject) {
+    super(_outerInstance, _thisObject);
+    $getCallSiteArray();
+  }
+
+  public Object doCall(Object it) {
+    CallSite[] sites = $getCallSiteArray();
+    return sites[0].callCurrent(this, new ResourcesExcludesClosure(this, this.getThisObject()));
+  }
+
+  @Generated
+  public Object doCall() {
+    $getCallSiteArray();
+    return this.doCall(null);
+  }
+
+  protected MetaClass $getStaticMetaClass() {
+    if (this.getClass() != PackagingOptionsClosure.class) {
+      return ScriptBytecodeAdapter.initMetaClass(this);
+    } else {
+      ClassInfo info = $staticClassInfo;
+      if (info == null) {
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+      }
+      return info.getMetaClass();
+    }
+  }
+
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "resources";
+  }
+
+  private static CallSiteArray $createCallSiteArray() {
+    String[] names = new String[1];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(PackagingOptionsClosure.class, names);
+  }
+
+  private static CallSite[] $getCallSiteArray() {
+    CallSiteArray array;
+    if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+      array = $instrumentedCallSiteArray();
+      $callSiteArray = new SoftReference<>(array);
+    }
+    return array.array;
+  }
+
+  private static CallSiteArray $instrumentedCallSiteArray() {
+    CallSiteArray array = $createCallSiteArray();
+    Instrumented.groovyCallSites(array);
+    return array;
+  }
+
+  private static ClassInfo $staticClassInfo;
+
+  private static SoftReference $callSiteArray;
+
+  public static transient boolean __$stMC;
+
+}
