@@ -31,7 +31,7 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
     $getCallSiteArray();
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     sites[0].callCurrent(this, "com.example.nagrada");
     sites[1].callCurrent(this, Integer.valueOf(33));
@@ -45,7 +45,7 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return this.doCall(null);
   }

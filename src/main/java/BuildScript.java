@@ -33,8 +33,14 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     CallSite[] sites = $getCallSiteArray();
     // Order matters: sites[0] is "android" and sites[1] is "dependencies", matching the indices
     // set in $createCallSiteArray_1.
-    sites[0].callCurrent(this, new AndroidClosure(this, this));
-    return sites[1].callCurrent(this, new DependenciesClosure(this, this));
+    try {
+      sites[0].callCurrent(this, new AndroidClosure(this, this));
+      return sites[1].callCurrent(this, new DependenciesClosure(this, this));
+    } catch (RuntimeException | Error e) {
+      throw e;
+    } catch (Throwable t) {
+      throw new RuntimeException(t);
+    }
   }
 
   protected MetaClass $getStaticMetaClass() {

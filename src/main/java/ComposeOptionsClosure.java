@@ -31,7 +31,7 @@ public final class ComposeOptionsClosure extends Closure implements GeneratedClo
     $getCallSiteArray();
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     $getCallSiteArray();
     String compilerVersion = "1.4.0-alpha02";
     ScriptBytecodeAdapter.setGroovyObjectProperty(compilerVersion, ComposeOptionsClosure.class, this, "kotlinCompilerExtensionVersion");
@@ -39,7 +39,7 @@ public final class ComposeOptionsClosure extends Closure implements GeneratedClo
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return this.doCall(null);
   }

@@ -31,7 +31,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     $getCallSiteArray();
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     sites[0].callCurrent(this, "io.coil-kt:coil-compose:2.2.2");
     sites[1].callCurrent(this, "com.google.code.gson:gson:2.10");
@@ -54,7 +54,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return this.doCall(null);
   }

@@ -31,7 +31,7 @@ public final class KotlinOptionsClosure extends Closure implements GeneratedClos
     $getCallSiteArray();
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     $getCallSiteArray();
     String jvmTarget = "1.8";
     ScriptBytecodeAdapter.setGroovyObjectProperty(jvmTarget, KotlinOptionsClosure.class, this, "jvmTarget");
@@ -39,7 +39,7 @@ public final class KotlinOptionsClosure extends Closure implements GeneratedClos
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return this.doCall(null);
   }

@@ -31,7 +31,7 @@ public final class ResourcesExcludesClosure extends Closure implements Generated
     $getCallSiteArray();
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     Object excludes = sites[0].call(sites[1].callGroovyObjectGetProperty(this), "/META-INF/{AL2.0,LGPL2.1}");
     ScriptBytecodeAdapter.setGroovyObjectProperty(excludes, ResourcesExcludesClosure.class, this, "excludes");
@@ -39,7 +39,7 @@ public final class ResourcesExcludesClosure extends Closure implements Generated
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return this.doCall(null);
   }

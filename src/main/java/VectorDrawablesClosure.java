@@ -31,13 +31,13 @@ public final class VectorDrawablesClosure extends Closure implements GeneratedCl
     $getCallSiteArray();
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     return sites[0].callCurrent(this, Boolean.valueOf(true));
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return this.doCall(null);
   }
