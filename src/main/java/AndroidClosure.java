@@ -34,7 +34,7 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
   public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     sites[0].callCurrent(this, "com.example.nagrada");
-    sites[1].callCurrent(this, Integer.valueOf(33));
+    sites[1].callCurrent(this, 33);
     sites[2].callCurrent(this, new DefaultConfigClosure(this, this.getThisObject()));
     sites[3].callCurrent(this, new BuildTypesClosure(this, this.getThisObject()));
     sites[4].callCurrent(this, new CompileOptionsClosure(this, this.getThisObject()));

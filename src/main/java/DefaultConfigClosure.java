@@ -34,9 +34,9 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
   public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     sites[0].callCurrent(this, "com.example.nagrada");
-    sites[1].callCurrent(this, Integer.valueOf(26));
-    sites[2].callCurrent(this, Integer.valueOf(33));
-    sites[3].callCurrent(this, Integer.valueOf(1));
+    sites[1].callCurrent(this, 26);
+    sites[2].callCurrent(this, 33);
+    sites[3].callCurrent(this, 1);
     sites[4].callCurrent(this, "1");
     sites[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
     sites[6].callCurrent(this, new VectorDrawablesClosure(this, this.getThisObject()));

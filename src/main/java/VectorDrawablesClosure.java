@@ -33,7 +33,7 @@ public final class VectorDrawablesClosure extends Closure implements GeneratedCl
 
   public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
-    return sites[0].callCurrent(this, Boolean.valueOf(true));
+    return sites[0].callCurrent(this, true);
   }
 
   @Generated
