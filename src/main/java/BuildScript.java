@@ -77,7 +77,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     // The call-site array is cached behind a SoftReference, so the GC may clear it under memory
     // pressure; when that happens it is rebuilt and re-instrumented here, and callers must use the
     // returned array rather than the field.
-    if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+    if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
       array = $instrumentedCallSiteArray();
       $callSiteArray = new SoftReference<>(array);
     }
@@ -92,7 +92,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
 
   private static ClassInfo $staticClassInfo;
 
-  private static SoftReference $callSiteArray;
+  private static SoftReference<CallSiteArray> $callSiteArray;
 
   public static transient boolean __$stMC;
 

@@ -71,7 +71,7 @@ public final class CompileOptionsClosure extends Closure implements GeneratedClo
 
   private static CallSite[] $getCallSiteArray() {
     CallSiteArray array;
-    if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+    if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
       array = $instrumentedCallSiteArray();
       $callSiteArray = new SoftReference<>(array);
     }
@@ -86,7 +86,7 @@ public final class CompileOptionsClosure extends Closure implements GeneratedClo
 
   private static ClassInfo $staticClassInfo;
 
-  private static SoftReference $callSiteArray;
+  private static SoftReference<CallSiteArray> $callSiteArray;
 
   public static transient boolean __$stMC;
 

@@ -80,7 +80,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
 
   private static CallSite[] $getCallSiteArray() {
     CallSiteArray array;
-    if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+    if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
       array = $instrumentedCallSiteArray();
       $callSiteArray = new SoftReference<>(array);
     }
@@ -95,7 +95,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
 
   private static ClassInfo $staticClassInfo;
 
-  private static SoftReference $callSiteArray;
+  private static SoftReference<CallSiteArray> $callSiteArray;
 
   public static transient boolean __$stMC;
 

@@ -100,7 +100,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
 
   private static CallSite[] $getCallSiteArray() {
     CallSiteArray array;
-    if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+    if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
       array = $instrumentedCallSiteArray();
       $callSiteArray = new SoftReference<>(array);
     }
@@ -115,7 +115,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
 
   private static ClassInfo $staticClassInfo;
 
-  private static SoftReference $callSiteArray;
+  private static SoftReference<CallSiteArray> $callSiteArray;
 
   public static transient boolean __$stMC;
 

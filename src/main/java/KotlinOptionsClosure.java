@@ -63,7 +63,7 @@ public final class KotlinOptionsClosure extends Closure implements GeneratedClos
 
   private static CallSite[] $getCallSiteArray() {
     CallSiteArray array;
-    if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+    if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
       array = $instrumentedCallSiteArray();
       $callSiteArray = new SoftReference<>(array);
     }
@@ -78,7 +78,7 @@ public final class KotlinOptionsClosure extends Closure implements GeneratedClos
 
   private static ClassInfo $staticClassInfo;
 
-  private static SoftReference $callSiteArray;
+  private static SoftReference<CallSiteArray> $callSiteArray;
 
   public static transient boolean __$stMC;
 
